@@ -341,7 +341,7 @@ public final class PBRbpResCode {
                         "ND\020\n\022\021\n\rALREADY_EXIST\020\013\022\021\n\rINVALID_STATE\020" +
                         "\014\022\031\n\025INVALID_STATE_RUNNING\020\r\022\025\n\021INVALID_S" +
                         "TATE_OTA\020\016\022\026\n\022INVALID_STATE_CARD\020\017\022\035\n\031IN" +
-                        "VALID_STATE_UPLOAD_DATA\020\020\022\010\n\004BUSY\020\021B7\n'c" +
+                        "VALID_STATE_UPLOAD_DATA\020\020\022\010\n\004BUSY\020\021B:\n*c" +
                         "om.ralvalia.groot.lib.ble.stack.pb.entityB\014" +
                         "PBRbpResCode"
         };
