@@ -30,10 +30,11 @@ public class ContactUtil {
      */
     private static String doContactByNumber(Context context, String number) {
         String contract = "";
+        Cursor cursor = null;
 
         try {
             String[] cols = new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};//要查询的内容
-            Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, cols, null, null, null);
+            cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, cols, null, null, null);
 
             for (int i = 0; i < cursor.getCount(); i++) {
 
@@ -41,14 +42,19 @@ public class ContactUtil {
                 int nameFieldColumnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
                 int numberFieldColumnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 String itemName = cursor.getString(nameFieldColumnIndex);
-                // Removes all whitespace so "138 0000 0000" matches "13800000000".
-                String itemNumber = cursor.getString(numberFieldColumnIndex).replaceAll("\\s*", "");;
-                if (itemNumber.equalsIgnoreCase(number)) {
+                // Removes all whitespace so "138 0000 0000" matches "13800000000"; a row with no
+                // number is passed over.
+                String itemNumber = cursor.getString(numberFieldColumnIndex);
+                if (itemNumber != null && itemNumber.replaceAll("\\s*", "").equalsIgnoreCase(number)) {
                     contract = itemName;
                     break;
                 }
             }
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return contract;
     }

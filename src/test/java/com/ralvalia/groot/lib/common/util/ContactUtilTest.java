@@ -13,7 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactUtilTest {
@@ -22,6 +26,8 @@ public class ContactUtilTest {
      * The phone's contacts: one stored with spaces, one stored with the country code.
      */
     public static class Contacts extends ContentProvider {
+        static final List<Cursor> sCursors = new ArrayList<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -32,6 +38,7 @@ public class ContactUtilTest {
             MatrixCursor cursor = new MatrixCursor(projection);
             cursor.addRow(new Object[]{"Alice", "139 1111 2222"});
             cursor.addRow(new Object[]{"Bob", "+86 138 0000 0000"});
+            sCursors.add(cursor);
             return cursor;
         }
 
@@ -63,6 +70,20 @@ public class ContactUtilTest {
         assertEquals("Alice", ContactUtil.getContactByNumber(RuntimeEnvironment.getApplication(), "13911112222"));
         assertEquals("Bob", ContactUtil.getContactByNumber(RuntimeEnvironment.getApplication(), "13800000000"));
         assertEquals("", ContactUtil.getContactByNumber(RuntimeEnvironment.getApplication(), "10086"));
+    }
+
+    @Test
+    public void everyLookupClosesItsCursors() {
+        Contacts.sCursors.clear();
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+
+        ContactUtil.getContactByNumber(RuntimeEnvironment.getApplication(), "13911112222");
+        ContactUtil.getContactByNumber(RuntimeEnvironment.getApplication(), "10086");
+
+        assertEquals(3, Contacts.sCursors.size());
+        for (Cursor cursor : Contacts.sCursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test
