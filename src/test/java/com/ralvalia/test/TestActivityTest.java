@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralvalia.test.widget.TestYellowBar;
@@ -141,6 +142,37 @@ public class TestActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(2, mDevice.getBluetoothGatts().size());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void tapWhileWaitingToRetryStartsNoSecondConnect() {
+        bluetoothOn();
+        tap();
+        deviceReports(133, BluetoothProfile.STATE_DISCONNECTED);
+
+        tap();
+        later(1000);
+
+        assertEquals("only the retry connects", 2, mDevice.getBluetoothGatts().size());
+    }
+
+    @Test
+    public void detachedBarStopsRetrying() {
+        bluetoothOn();
+        ViewGroup parent = (ViewGroup) mBar.getParent();
+
+        tap();
+        deviceReports(133, BluetoothProfile.STATE_DISCONNECTED);
+        parent.removeView(mBar);
+        later(1000);
+        assertEquals("a waiting retry is dropped", 1, mDevice.getBluetoothGatts().size());
+
+        parent.addView(mBar);
+        tap();
+        parent.removeView(mBar);
+        deviceReports(133, BluetoothProfile.STATE_DISCONNECTED);
+        later(1000);
+        assertEquals("a connect failing after detach is not retried", 2, mDevice.getBluetoothGatts().size());
     }
 
     @Test

@@ -70,7 +70,8 @@ public class TestYellowBar extends FrameLayout {
                     return;
                 }
 
-                if (!mDevice.isConnected()) {
+                // A tap while a retry waits does nothing either; the retry is the next attempt.
+                if (!mDevice.isConnected() && !mHandler.hasMessages(MSG_CONNECT_DEVICE)) {
                     mHandler.sendEmptyMessage(MSG_CONNECT_DEVICE);
                 }
             }
@@ -125,10 +126,11 @@ public class TestYellowBar extends FrameLayout {
 
                     @Override
                     public void onFailure(Error e) {
-                        // Retries forever, one second apart, until a connect succeeds; nothing
-                        // here removes pending messages, so the loop keeps going even after the
-                        // view is detached or the device is changed.
-                        mHandler.sendEmptyMessageDelayed(MSG_CONNECT_DEVICE, 1000);
+                        // Retries one second apart until a connect succeeds or the view is
+                        // detached; onDetachedFromWindow drops a retry already waiting.
+                        if (isAttachedToWindow()) {
+                            mHandler.sendEmptyMessageDelayed(MSG_CONNECT_DEVICE, 1000);
+                        }
                     }
                 });
             }
@@ -152,6 +154,7 @@ public class TestYellowBar extends FrameLayout {
         super.onDetachedFromWindow();
 
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mDeviceReceiver);
+        mHandler.removeMessages(MSG_CONNECT_DEVICE);
     }
 
     private void startConnectDevice(TestDevice device, final AsyncCallback<Void, Error> callback) {
