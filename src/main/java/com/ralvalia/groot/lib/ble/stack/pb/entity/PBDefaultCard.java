@@ -96,13 +96,13 @@ public final class PBDefaultCard {
                                 done = true;
                                 break;
                             case 8:
-                                int rawValue0 = input.readEnum();
-                                Mode value0 = Mode.valueOf(rawValue0);
-                                if (value0 == null) {
-                                    unknownFields.mergeVarintField(1, rawValue0);
+                                int rawMode = input.readEnum();
+                                Mode mode = Mode.valueOf(rawMode);
+                                if (mode == null) {
+                                    unknownFields.mergeVarintField(1, rawMode);
                                 } else {
-                                    this.bitField0_ = 1 | this.bitField0_;
-                                    this.mode_ = rawValue0;
+                                    this.bitField0_ |= 1;
+                                    this.mode_ = rawMode;
                                 }
                                 break;
                             case 18:
@@ -110,13 +110,13 @@ public final class PBDefaultCard {
                                 this.id_ = input.readBytes();
                                 break;
                             case 24:
-                                int rawValue2 = input.readEnum();
-                                CardType value2 = CardType.valueOf(rawValue2);
-                                if (value2 == null) {
-                                    unknownFields.mergeVarintField(3, rawValue2);
+                                int rawType = input.readEnum();
+                                CardType type = CardType.valueOf(rawType);
+                                if (type == null) {
+                                    unknownFields.mergeVarintField(3, rawType);
                                 } else {
                                     this.bitField0_ |= 4;
-                                    this.type_ = rawValue2;
+                                    this.type_ = rawType;
                                 }
                                 break;
                             default:
@@ -129,8 +129,8 @@ public final class PBDefaultCard {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     this.unknownFields = unknownFields.build();
@@ -211,19 +211,19 @@ public final class PBDefaultCard {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.mode_);
+                size += CodedOutputStream.computeEnumSize(1, this.mode_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeBytesSize(2, this.id_);
+                size += CodedOutputStream.computeBytesSize(2, this.id_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.computeEnumSize(3, this.type_);
+                size += CodedOutputStream.computeEnumSize(3, this.type_);
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -234,40 +234,39 @@ public final class PBDefaultCard {
                 return super.equals(obj);
             }
             DefaultCardInfo other = (DefaultCardInfo) obj;
-            boolean result = 1 != 0 && hasMode() == other.hasMode();
+            boolean result = hasMode() == other.hasMode();
             if (hasMode()) {
                 result = result && this.mode_ == other.mode_;
             }
-            boolean result2 = result && hasId() == other.hasId();
+            result = result && hasId() == other.hasId();
             if (hasId()) {
-                result2 = result2 && getId().equals(other.getId());
+                result = result && getId().equals(other.getId());
             }
-            boolean result3 = result2 && hasType() == other.hasType();
+            result = result && hasType() == other.hasType();
             if (hasType()) {
-                result3 = result3 && this.type_ == other.type_;
+                result = result && this.type_ == other.type_;
             }
-            return result3 && this.unknownFields.equals(other.unknownFields);
+            return result && this.unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 41;
-            int hash2 = (hash * 19) + getDescriptor().hashCode();
+            hash = (hash * 19) + getDescriptor().hashCode();
             if (hasMode()) {
-                hash2 = (((hash2 * 37) + 1) * 53) + this.mode_;
+                hash = (((hash * 37) + 1) * 53) + this.mode_;
             }
             if (hasId()) {
-                hash2 = (((hash2 * 37) + 2) * 53) + getId().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getId().hashCode();
             }
             if (hasType()) {
-                hash2 = (((hash2 * 37) + 3) * 53) + this.type_;
+                hash = (((hash * 37) + 3) * 53) + this.type_;
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static DefaultCardInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -377,17 +376,18 @@ public final class PBDefaultCard {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = DefaultCardInfo.alwaysUseFieldBuilders;
+                if (DefaultCardInfo.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
                 super.clear();
                 this.mode_ = 1;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.id_ = ByteString.EMPTY;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.type_ = 1;
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 return this;
             }
 
@@ -413,7 +413,7 @@ public final class PBDefaultCard {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
                     result.mode_ = this.mode_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 } else {
                     result.mode_ = 1;
                 }
@@ -523,7 +523,7 @@ public final class PBDefaultCard {
             }
 
             public Builder clearMode() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.mode_ = 1;
                 onChanged();
                 return this;
@@ -548,7 +548,7 @@ public final class PBDefaultCard {
             }
 
             public Builder clearId() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.id_ = DefaultCardInfo.getDefaultInstance().getId();
                 onChanged();
                 return this;
@@ -574,7 +574,7 @@ public final class PBDefaultCard {
             }
 
             public Builder clearType() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.type_ = 1;
                 onChanged();
                 return this;
@@ -608,12 +608,12 @@ public final class PBDefaultCard {
             }
 
             @Deprecated
-            public static CardType valueOf(int value2) {
-                return forNumber(value2);
+            public static CardType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static CardType forNumber(int value2) {
-                switch (value2) {
+            public static CardType forNumber(int value) {
+                switch (value) {
                     case 1:
                         return TRANSIT_CARD;
                     case 2:
@@ -628,7 +628,7 @@ public final class PBDefaultCard {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -646,8 +646,8 @@ public final class PBDefaultCard {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
 
-            private CardType(int value2) {
-                this.value = value2;
+            private CardType(int value) {
+                this.value = value;
             }
         }
 
@@ -670,12 +670,12 @@ public final class PBDefaultCard {
             }
 
             @Deprecated
-            public static Mode valueOf(int value2) {
-                return forNumber(value2);
+            public static Mode valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static Mode forNumber(int value2) {
-                switch (value2) {
+            public static Mode forNumber(int value) {
+                switch (value) {
                     case 1:
                         return LAST_USE;
                     case 2:
@@ -690,7 +690,7 @@ public final class PBDefaultCard {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -708,8 +708,8 @@ public final class PBDefaultCard {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
 
-            private Mode(int value2) {
-                this.value = value2;
+            private Mode(int value) {
+                this.value = value;
             }
         }
 

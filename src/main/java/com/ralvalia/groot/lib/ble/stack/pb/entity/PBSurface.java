@@ -1506,7 +1506,6 @@ public final class PBSurface {
 
                 try {
                     while (!done) {
-                        ByteString bs;
                         int tag = input.readTag();
                         switch (tag) {
                             case 0:
@@ -1524,7 +1523,7 @@ public final class PBSurface {
                                 }
                                 break;
                             case 18:
-                                bs = input.readBytes();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 2;
                                 this.filename_ = bs;
                                 break;
@@ -1682,8 +1681,8 @@ public final class PBSurface {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs;
-                String s = (bs = (ByteString) ref).toStringUtf8();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     this.filename_ = s;
                 }
