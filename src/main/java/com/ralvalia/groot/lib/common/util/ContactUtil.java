@@ -29,7 +29,7 @@ public class ContactUtil {
      * equals the given one, ignoring case.
      */
     private static String doContactByNumber(Context context, String number) {
-        String contract = "";
+        String contact = "";
         Cursor cursor = null;
 
         try {
@@ -46,7 +46,7 @@ public class ContactUtil {
                 // number is passed over.
                 String itemNumber = cursor.getString(numberFieldColumnIndex);
                 if (itemNumber != null && itemNumber.replaceAll("\\s*", "").equalsIgnoreCase(number)) {
-                    contract = itemName;
+                    contact = itemName;
                     break;
                 }
             }
@@ -56,6 +56,6 @@ public class ContactUtil {
                 cursor.close();
             }
         }
-        return contract;
+        return contact;
     }
 }

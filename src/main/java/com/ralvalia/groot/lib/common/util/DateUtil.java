@@ -12,12 +12,10 @@ public class DateUtil {
      * Month and day are not zero-padded, e.g. 2024-3-5 rather than 2024-03-05.
      */
     public static String getTodayStr(){
-        String str = "";
         Date today= new Date();
-        Calendar toDayC = Calendar.getInstance();
-        toDayC.setTime(today);
-        str = toDayC.get(Calendar.YEAR)+ "-"+(toDayC.get(Calendar.MONTH)+1)+"-"+toDayC.get(Calendar.DAY_OF_MONTH);
-        return str;
+        Calendar todayCalendar = Calendar.getInstance();
+        todayCalendar.setTime(today);
+        return todayCalendar.get(Calendar.YEAR)+ "-"+(todayCalendar.get(Calendar.MONTH)+1)+"-"+todayCalendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -31,12 +29,12 @@ public class DateUtil {
         String todayStr= simpleDateFormat.format(today);
         Date date = new Date();
         date.setTime(time);
-        String todayStr2 = simpleDateFormat.format(date);
+        String dateStr = simpleDateFormat.format(date);
 
         // format never returns an empty string here, so in practice this reduces to the equality
         // test.
-        if(!TextUtils.isEmpty(todayStr) &&!TextUtils.isEmpty(todayStr2)){
-            if(todayStr.equals(todayStr2)){
+        if(!TextUtils.isEmpty(todayStr) &&!TextUtils.isEmpty(dateStr)){
+            if(todayStr.equals(dateStr)){
                 return true;
             }else{
                 return false;
@@ -58,14 +56,14 @@ public class DateUtil {
         // of February.
         cal.add(Calendar.DATE, -1);
         //得到前一天的时间
-        Date date1 =  cal.getTime();
-        String todayStr= simpleDateFormat.format(date1);
+        Date yesterday =  cal.getTime();
+        String yesterdayStr= simpleDateFormat.format(yesterday);
         Date date = new Date();
         date.setTime(time);
-        String todayStr2 = simpleDateFormat.format(date);
+        String dateStr = simpleDateFormat.format(date);
 
-        if(!TextUtils.isEmpty(todayStr) &&!TextUtils.isEmpty(todayStr2)){
-            if(todayStr.equals(todayStr2)){
+        if(!TextUtils.isEmpty(yesterdayStr) &&!TextUtils.isEmpty(dateStr)){
+            if(yesterdayStr.equals(dateStr)){
                 return true;
             }else{
                 return false;
@@ -85,14 +83,14 @@ public class DateUtil {
         cal.setTime(new Date());
         cal.add(Calendar.DATE, -2);
         //得到前天的时间
-        Date date1 =  cal.getTime();
-        String todayStr= simpleDateFormat.format(date1);
+        Date dayBeforeYesterday =  cal.getTime();
+        String dayBeforeYesterdayStr= simpleDateFormat.format(dayBeforeYesterday);
         Date date = new Date();
         date.setTime(time);
-        String todayStr2 = simpleDateFormat.format(date);
+        String dateStr = simpleDateFormat.format(date);
 
-        if(!TextUtils.isEmpty(todayStr) &&!TextUtils.isEmpty(todayStr2)){
-            if(todayStr.equals(todayStr2)){
+        if(!TextUtils.isEmpty(dayBeforeYesterdayStr) &&!TextUtils.isEmpty(dateStr)){
+            if(dayBeforeYesterdayStr.equals(dateStr)){
                 return true;
             }else{
                 return false;

@@ -12,8 +12,8 @@ public class GpsUtil {
         LocationManager locationManager
                 = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // 通过GPS卫星定位，定位级别可以精确到街（通过24颗卫星定位，在室外和空旷的地方定位准确、速度快）
-        boolean mGps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        if (mGps) {
+        boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        if (gpsEnabled) {
             return true;
         }
 
