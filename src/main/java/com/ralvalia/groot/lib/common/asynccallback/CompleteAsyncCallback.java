@@ -55,7 +55,7 @@ public abstract class CompleteAsyncCallback<R> {
          * Keeps a strong reference to the callback until the handler itself is released, so queued
          * messages can still reach it.
          */
-        Dispatcher(CompleteAsyncCallback callback, Looper looper) {
+        Dispatcher(CompleteAsyncCallback<R> callback, Looper looper) {
             super(looper);
             mCallback = callback;
         }

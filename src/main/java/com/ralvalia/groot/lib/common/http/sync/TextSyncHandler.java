@@ -13,12 +13,6 @@ public class TextSyncHandler extends SyncHandler<String> {
             throw new RuntimeException("failure code:" + response.code());
         }
         ResponseBody body = response.body();
-        String responseStr;
-        try {
-            responseStr = body.string();
-        } catch (Exception e) {
-            throw e;
-        }
-        return responseStr;
+        return body.string();
     }
 }
